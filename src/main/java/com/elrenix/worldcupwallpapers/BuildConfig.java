@@ -1,0 +1,5 @@
+package com.elrenix.worldcupwallpapers;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

@@ -39,7 +39,7 @@ public class SampleAPP extends Activity {
         setContentView(R.layout.sample);
         // Requires R.layout.sample to contain button2 as a TextView or subclass such as Button;
         // otherwise this is null or the cast fails.
-        TextView button = (TextView) findViewById(R.id.button2);
+        TextView button = findViewById(R.id.button2);
         // createFromAsset throws at runtime if the font path from Themes.getFont(1) is not in the
         // APK assets, so launch would crash here.
         button.setTypeface(Typeface.createFromAsset(getAssets(),

@@ -43,7 +43,7 @@ public class GalleryCategoryActivity extends Activity {
         typeface = Typeface.createFromAsset(getAssets(),
                 Themes.getFont(intent.getIntExtra(getString(R.string.THEME), Themes.THEME2)));
         setTitle(intent.getStringExtra(getString(R.string.TITLE_NAME)));
-        ExpandableListView list = (ExpandableListView) findViewById(R.id.categories);
+        ExpandableListView list = findViewById(R.id.categories);
         list.setAdapter(new CategoryAdapter());
     }
 
@@ -117,7 +117,7 @@ public class GalleryCategoryActivity extends Activity {
             View view = convertView != null ? convertView : getLayoutInflater()
                     .inflate(R.layout.gallery_image, parent, false);
             Image image = getChild(groupPosition, childPosition);
-            TextView title = (TextView) view.findViewById(R.id.title);
+            TextView title = view.findViewById(R.id.title);
             title.setText(image.getTitle());
             title.setTypeface(typeface);
             ((ImageView) view.findViewById(R.id.image)).setImageBitmap(loadBitmap(image.getPath()));

@@ -30,8 +30,7 @@ import java.io.InputStream;
 public class GalleryCategoryActivityTest {
 
     private final GalleryCategoryActivity gallery = startFromSample();
-    private final ExpandableListView list =
-            (ExpandableListView) gallery.findViewById(R.id.categories);
+    private final ExpandableListView list = gallery.findViewById(R.id.categories);
     private final ExpandableListAdapter adapter = list.getExpandableListAdapter();
 
     /** Starts the gallery with the Intent that a click on SampleAPP's button starts. */

@@ -30,7 +30,7 @@ public class SampleAPPTest {
 
     @Test
     public void showsButtonInThemeOneFont() {
-        Button button = (Button) activity.findViewById(R.id.button2);
+        Button button = activity.findViewById(R.id.button2);
         assertTrue(button.isShown());
         assertFalse(button.getText().toString().trim().isEmpty());
         assertEquals(Typeface.createFromAsset(activity.getAssets(), Themes.getFont(1)),
